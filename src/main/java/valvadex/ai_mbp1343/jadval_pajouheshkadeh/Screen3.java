@@ -357,7 +357,8 @@ public class Screen3 extends Form {
     return 0;
   }
 
-  // The designer thunks of the four buttons, each with its REPL twin: the button shows its name.
+  // The designer thunks of the four buttons, each with its REPL twin, which has the
+  // same body: the button shows its name.
 
   static Object lambda427() {
     Screen3.Button1.Text("Button1");
@@ -365,8 +366,7 @@ public class Screen3 extends Form {
   }
 
   static Object lambda428() {
-    Screen3.Button1.Text("Button1");
-    return Values.empty;
+    return lambda427();
   }
 
   static Object lambda431() {
@@ -375,8 +375,7 @@ public class Screen3 extends Form {
   }
 
   static Object lambda432() {
-    Screen3.Button2.Text("Button2");
-    return Values.empty;
+    return lambda431();
   }
 
   static Object lambda685() {
@@ -385,8 +384,7 @@ public class Screen3 extends Form {
   }
 
   static Object lambda686() {
-    Screen3.Button3.Text("Button3");
-    return Values.empty;
+    return lambda685();
   }
 
   static Object lambda693() {
@@ -395,8 +393,7 @@ public class Screen3 extends Form {
   }
 
   static Object lambda694() {
-    Screen3.Button4.Text("Button4");
-    return Values.empty;
+    return lambda693();
   }
 
   // The designer properties and blocks that the other thunks carried are not in this source: each
