@@ -27,17 +27,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
+  private ActivityController<Screen3> controller;
   private Screen3 screen;
   private ViewGroup column;
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(Screen3.class).setup().get();
+    controller = Robolectric.buildActivity(Screen3.class).setup();
+    screen = controller.get();
     column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
   }
 
@@ -107,6 +110,18 @@ public class Screen3Test {
     wait(2000);
     assertEquals(29f, screen.Slider1.ThumbPosition(), 0);
     assertEquals("29.0", screen.getTitle().toString());
+
+    // A cancelled touch ends the hold as a release does.
+    touch(5, MotionEvent.ACTION_DOWN);
+    touch(5, MotionEvent.ACTION_CANCEL);
+    wait(3000);
+    assertEquals(29f, screen.Slider1.ThumbPosition(), 0);
+
+    // A screen closed while a button is held steps no more.
+    touch(3, MotionEvent.ACTION_DOWN);
+    controller.pause().stop().destroy();
+    wait(3000);
+    assertEquals(29f, screen.Slider1.ThumbPosition(), 0);
   }
 
   @Test

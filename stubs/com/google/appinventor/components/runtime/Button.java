@@ -20,7 +20,8 @@ public class Button implements Component {
   private boolean onTouch(View v, MotionEvent event) {
     if (event.getAction() == MotionEvent.ACTION_DOWN) {
       EventDispatcher.dispatchEvent(this, "TouchDown");
-    } else if (event.getAction() == MotionEvent.ACTION_UP) {
+    } else if (event.getAction() == MotionEvent.ACTION_UP
+        || event.getAction() == MotionEvent.ACTION_CANCEL) {
       EventDispatcher.dispatchEvent(this, "TouchUp");
     }
     return false;

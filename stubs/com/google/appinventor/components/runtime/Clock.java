@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer on the main looper: while enabled, raises Timer every TimerInterval milliseconds. */
+/**
+ * A timer on the main looper: while enabled, raises Timer every TimerInterval milliseconds, until its
+ * form is destroyed.
+ */
 public class Clock implements Component {
   private final Form container;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -18,6 +21,9 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (container.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
