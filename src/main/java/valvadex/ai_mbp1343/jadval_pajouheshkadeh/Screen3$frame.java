@@ -4752,7 +4752,7 @@ public class Screen3$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than #f counts as true.
-        boolean flag = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
@@ -4760,7 +4760,7 @@ public class Screen3$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // dispatchGenericEvent is void, so the case returns Values.empty.
-        $main.dispatchGenericEvent(component, eventName, flag, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: 
