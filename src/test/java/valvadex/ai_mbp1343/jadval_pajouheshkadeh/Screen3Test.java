@@ -54,7 +54,7 @@ public class Screen3Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private void wait(int milliseconds) {
+  private void idleFor(int milliseconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
   }
 
@@ -79,7 +79,7 @@ public class Screen3Test {
     }
     assertEquals(0, screen.global$Mnvar$Mnenvironment.get(Screen3.Lit$g$step));
     assertFalse(screen.Clock1.TimerEnabled());
-    wait(5000);
+    idleFor(5000);
     assertEquals(30f, screen.Slider1.ThumbPosition(), 0);
   }
 
@@ -97,30 +97,30 @@ public class Screen3Test {
   @Test
   public void holdingButton3OrButton4StepsSlider1OnEveryTickUntilReleased() {
     touch(3, MotionEvent.ACTION_DOWN);
-    wait(3000);
+    idleFor(3000);
     assertEquals(27f, screen.Slider1.ThumbPosition(), 0);
     touch(3, MotionEvent.ACTION_UP);
-    wait(3000);
+    idleFor(3000);
     assertEquals(27f, screen.Slider1.ThumbPosition(), 0);
     assertFalse(screen.Clock1.TimerEnabled());
 
     touch(5, MotionEvent.ACTION_DOWN);
-    wait(2000);
+    idleFor(2000);
     touch(5, MotionEvent.ACTION_UP);
-    wait(2000);
+    idleFor(2000);
     assertEquals(29f, screen.Slider1.ThumbPosition(), 0);
     assertEquals("29.0", screen.getTitle().toString());
 
     // A cancelled touch ends the hold as a release does.
     touch(5, MotionEvent.ACTION_DOWN);
     touch(5, MotionEvent.ACTION_CANCEL);
-    wait(3000);
+    idleFor(3000);
     assertEquals(29f, screen.Slider1.ThumbPosition(), 0);
 
     // A screen closed while a button is held steps no more.
     touch(3, MotionEvent.ACTION_DOWN);
     controller.pause().stop().destroy();
-    wait(3000);
+    idleFor(3000);
     assertEquals(29f, screen.Slider1.ThumbPosition(), 0);
   }
 
